@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5: not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public final Ingredient temptItem;
+
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+		this.temptItem = temptItem;
+	}
+}
