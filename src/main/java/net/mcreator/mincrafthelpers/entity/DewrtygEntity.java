@@ -201,10 +201,6 @@ public class DewrtygEntity extends MincrafthelpersModElements.ModElement {
 				}
 			}
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = (Entity) this;
 			return retval;
 		}
 

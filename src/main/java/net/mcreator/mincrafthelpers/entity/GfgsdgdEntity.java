@@ -1,7 +1,5 @@
 package net.mcreator.mincrafthelpers.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mincrafthelpers.MincrafthelpersModElements;
 import net.mcreator.mincrafthelpers.entity.renderer.GfgsdgdRenderer;
 import net.mcreator.mincrafthelpers.item.MeatballItem;
@@ -10,7 +8,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -228,11 +225,6 @@ public class GfgsdgdEntity extends MincrafthelpersModElements.ModElement {
 					this.func_110163_bv();
 				}
 			}
-
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			return retval;
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.mincrafthelpers.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mincrafthelpers.MincrafthelpersModElements;
 import net.mcreator.mincrafthelpers.entity.renderer.LoppiucRenderer;
 import net.mcreator.mincrafthelpers.itemgroup.ExtraMobsItemGroup;
