@@ -42,7 +42,7 @@ public class SunSwordItem extends MincrafthelpersModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_226635_pU_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_226635_pU_, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ExtraMobsItemGroup.tab)) {
 		}.setRegistryName("sun_sword"));

@@ -45,7 +45,7 @@ public class TomateItem extends MincrafthelpersModElements.ModElement {
 		// Eating leaves a leftover item behind
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_185165_cW, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_185165_cW, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
