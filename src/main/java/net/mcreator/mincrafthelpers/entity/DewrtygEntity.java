@@ -122,7 +122,7 @@ public class DewrtygEntity extends MincrafthelpersModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(MeatballItem.block, 1).func_77973_b()), false));
+					Ingredient.func_199804_a(MeatballItem.block), false));
 			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1.0, 10.0F, 2.0F, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
@@ -212,9 +212,9 @@ public class DewrtygEntity extends MincrafthelpersModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151102_aT, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151102_aT == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MeatballItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (MeatballItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -237,11 +237,11 @@ public class GfgsdgdEntity extends MincrafthelpersModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Blocks.field_203213_jA, 1)).func_77973_b() == stack.func_77973_b())
+			if (Blocks.field_203213_jA.func_199767_j() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196089_aZ, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196089_aZ == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196102_ba, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196102_ba == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -27,7 +27,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -108,7 +107,7 @@ public class LoppiucEntity extends MincrafthelpersModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, LoppoEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151042_j, 1).func_77973_b() }), false));
+					Ingredient.func_199804_a(Items.field_151042_j), false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
