@@ -65,9 +65,9 @@ class LoadTest {
 				item("pizza"), item("pop_dimond"), item("straw_berry"), item("sun_sword"), item("tomate"), item("wild_cake"),
 				item("zombie_kingssword"), item("pop_dimondd_armor_helmet"), item("pop_dimondd_armor_chestplate"),
 				item("pop_dimondd_armor_leggings"), item("pop_dimondd_armor_boots")),
-				Arrays.asList(CookedMeatballItem.block, DonutItem.block, MeatballItem.block, PigSwordItem.block, PizzaHammerItem.block,
-						PizzaItem.block, PopDimondItem.block, StrawBerryItem.block, SunSwordItem.block, TomateItem.block, WildCakeItem.block,
-						ZombieKingsswordItem.block, PopDimonddArmorItem.helmet, PopDimonddArmorItem.body, PopDimonddArmorItem.legs,
+				Arrays.asList(CookedMeatballItem.item, DonutItem.item, MeatballItem.item, PigSwordItem.item, PizzaHammerItem.item,
+						PizzaItem.item, PopDimondItem.item, StrawBerryItem.item, SunSwordItem.item, TomateItem.item, WildCakeItem.item,
+						ZombieKingsswordItem.item, PopDimonddArmorItem.helmet, PopDimonddArmorItem.body, PopDimonddArmorItem.legs,
 						PopDimonddArmorItem.boots));
 		assertTrue(EntitySpawnPlacementRegistry.REGISTRY.keySet().containsAll(
 				Arrays.asList(DewrtygEntity.entity, GfgsdgdEntity.entity, LoppiucEntity.entity)));
@@ -81,11 +81,11 @@ class LoadTest {
 	void theCreativeTabHoldsEveryItemButTheZombieKingssword() {
 		ItemGroup tab = ExtraMobsItemGroup.tab;
 		assertEquals("tabextra_mobs", tab.label);
-		assertSame(WildCakeItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(WildCakeItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImageName);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == ZombieKingsswordItem.block ? ItemGroup.field_78040_i : tab, item.group);
+			assertSame(item == ZombieKingsswordItem.item ? ItemGroup.field_78040_i : tab, item.group);
 	}
 
 	@Test

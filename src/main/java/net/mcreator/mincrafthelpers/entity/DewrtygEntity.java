@@ -122,7 +122,7 @@ public class DewrtygEntity extends MincrafthelpersModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(MeatballItem.block), false));
+					Ingredient.func_199804_a(MeatballItem.item), false));
 			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1.0, 10.0F, 2.0F, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
@@ -141,7 +141,7 @@ public class DewrtygEntity extends MincrafthelpersModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DonutItem.block, 1));
+			this.func_199701_a_(new ItemStack(DonutItem.item, 1));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class DewrtygEntity extends MincrafthelpersModElements.ModElement {
 				return false;
 			if (Items.field_151102_aT == stack.func_77973_b())
 				return true;
-			if (MeatballItem.block == stack.func_77973_b())
+			if (MeatballItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

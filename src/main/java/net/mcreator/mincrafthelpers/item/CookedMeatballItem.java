@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class CookedMeatballItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:cooked_meatball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedMeatballItem(MincrafthelpersModElements instance) {
 		super(instance, 18);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class DonutItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonutItem(MincrafthelpersModElements instance) {
 		super(instance, 20);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class MeatballItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:meatball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatballItem(MincrafthelpersModElements instance) {
 		super(instance, 17);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class PigSwordItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:pig_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigSwordItem(MincrafthelpersModElements instance) {
 		super(instance, 29);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class PizzaHammerItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:pizza_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaHammerItem(MincrafthelpersModElements instance) {
 		super(instance, 27);
 	}

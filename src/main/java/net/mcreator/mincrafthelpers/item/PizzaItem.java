@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class PizzaItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaItem(MincrafthelpersModElements instance) {
 		super(instance, 19);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class PopDimondItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:pop_dimond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopDimondItem(MincrafthelpersModElements instance) {
 		super(instance, 35);
 	}

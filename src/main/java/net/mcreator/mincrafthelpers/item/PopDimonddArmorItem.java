@@ -54,7 +54,7 @@ public class PopDimonddArmorItem extends MincrafthelpersModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PopDimondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PopDimondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class StrawBerryItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:straw_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawBerryItem(MincrafthelpersModElements instance) {
 		super(instance, 24);
 	}

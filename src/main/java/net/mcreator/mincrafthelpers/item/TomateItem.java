@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class TomateItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:tomate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomateItem(MincrafthelpersModElements instance) {
 		super(instance, 16);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class WildCakeItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:wild_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WildCakeItem(MincrafthelpersModElements instance) {
 		super(instance, 23);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MincrafthelpersModElements.ModElement.Tag
 public class ZombieKingsswordItem extends MincrafthelpersModElements.ModElement {
 	@ObjectHolder("mincrafthelpers:zombie_kingssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZombieKingsswordItem(MincrafthelpersModElements instance) {
 		super(instance, 25);
 	}

@@ -20,7 +20,7 @@ public class ExtraMobsItemGroup extends MincrafthelpersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WildCakeItem.block, 1);
+				return new ItemStack(WildCakeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
