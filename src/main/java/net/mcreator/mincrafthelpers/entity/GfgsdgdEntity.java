@@ -104,14 +104,14 @@ public class GfgsdgdEntity extends MincrafthelpersModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 28.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 50.0);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 28.0);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 3.0);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
